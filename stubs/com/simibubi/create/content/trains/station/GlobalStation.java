@@ -1,0 +1,5 @@
+// Stand-in for Create's GlobalStation.
+package com.simibubi.create.content.trains.station;
+
+public class GlobalStation {
+}
