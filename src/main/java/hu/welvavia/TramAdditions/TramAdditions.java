@@ -7,9 +7,15 @@ import com.simibubi.create.foundation.utility.Pair;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod(TramAdditions.MOD_ID)
 public final class TramAdditions {
     public static final String MOD_ID = "create_tram_additions";
+
+    public TramAdditions() {
+        init();
+    }
 
     public static void init() {
     }
